@@ -8,11 +8,7 @@ import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodChannel;
 
 public final class MainActivity extends FlutterActivity {
-    public static final int INITIAL_VALUE;
-
-    static {
-        INITIAL_VALUE = 0;
-    }
+    public static final int INITIAL_VALUE = 0;
 
     /**
      * The Dart side must use exactly this channel name, or its calls never reach this handler.
